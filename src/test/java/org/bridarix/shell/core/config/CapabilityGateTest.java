@@ -27,6 +27,7 @@ public class CapabilityGateTest
 		assertFalse(CapabilityGate.allowed(app(null), "camera"));
 		assertFalse(CapabilityGate.allowed(app, "Camera"));
 		assertFalse(CapabilityGate.allowed(app, "storage"));
+		assertFalse(CapabilityGate.allowed(app, "camera "));
 	}
 
 	@Test(expected = UnsupportedOperationException.class)
